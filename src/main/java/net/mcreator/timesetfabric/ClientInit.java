@@ -1,0 +1,12 @@
+package net.mcreator.timesetfabric;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+	public void onInitializeClient() {
+	}
+
+}
