@@ -23,10 +23,6 @@ public class TsnoCommand {
 	}
 
 	private static int execute(CommandContext<class_2168> ctx) {
-		((class_2168) ctx.getSource()).method_9225();
-		((class_2168) ctx.getSource()).method_9222().method_10216();
-		((class_2168) ctx.getSource()).method_9222().method_10214();
-		((class_2168) ctx.getSource()).method_9222().method_10215();
 		class_1297 entity = ((class_2168) ctx.getSource()).method_9228();
 		HashMap<String, String> cmdparams = new HashMap<>();
 		int[] index = new int[] {-1};
