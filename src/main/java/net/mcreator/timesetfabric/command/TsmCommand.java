@@ -23,7 +23,7 @@ public class TsmCommand {
 	}
 
 	private static int execute(CommandContext<class_2168> ctx) {
-		class_1297 entity = ((class_2168) ctx.getSource()).method_9228();
+		class_1297 entity = ctx.getSource().method_9228();
 		HashMap<String, String> cmdparams = new HashMap<>();
 		int[] index = new int[] {-1};
 
