@@ -13,7 +13,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 public class Main {
@@ -26,7 +25,7 @@ public class Main {
 		CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, false);
 		class_3218 world = new class_3218();
-		class_2168 player = new class_2168(world, new class_243(0, 64, 0), new class_1297(world));
+		class_2168 player = new class_2168(new class_1297(world));
 		BufferedReader chat = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = chat.readLine()) != null;) {
 			try {

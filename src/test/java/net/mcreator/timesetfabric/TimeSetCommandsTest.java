@@ -7,7 +7,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,7 +24,7 @@ class TimeSetCommandsTest {
 	// a new server world starts at time 0, other than every command's value
 	private static long timeOfDayAfter(String line) {
 		class_3218 world = new class_3218();
-		dispatcher.execute(line, new class_2168(world, new class_243(0, 64, 0), new class_1297(world)));
+		dispatcher.execute(line, new class_2168(new class_1297(world)));
 		return world.method_8532();
 	}
 
